@@ -1,0 +1,28 @@
+package com.syroto.spm.core.pkg.impl;
+
+import com.syroto.spm.core.delegates.pkg.LibraryImpl2;
+import com.syroto.spm.core.pkg.PkgPackage;
+import com.syroto.spm.core.pkg.RootOS;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Root OS</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public abstract class RootOSImpl extends LibraryImpl2 implements RootOS {
+	protected RootOSImpl() {
+		super();
+	}
+
+	/**
+	 * Abstract model class: subclasses that don't override this report ROOT_OS as their EClass to
+	 * EMF reflection.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PkgPackage.Literals.ROOT_OS;
+	}
+
+} //RootOSImpl

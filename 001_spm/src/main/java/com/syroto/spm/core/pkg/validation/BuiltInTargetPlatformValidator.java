@@ -1,0 +1,12 @@
+package com.syroto.spm.core.pkg.validation;
+
+/**
+ * A sample validator interface for {@link com.syroto.spm.core.pkg.BuiltInTargetPlatform}.
+ */
+public interface BuiltInTargetPlatformValidator {
+	/**
+	 * Only a whole-object check is declared here; there are no per-value checks.
+	 */
+	boolean validate();
+
+}

@@ -1,0 +1,6 @@
+package com.syroto.spm.core.pkgimport;
+
+public interface XmiPackageImportEngine extends PackageImportEngine
+{
+
+}

@@ -1,0 +1,40 @@
+package com.syroto.spm.headless.tasks;
+
+import com.syroto.spm.headless.PackageManagerApp;
+
+import org.apache.tools.ant.BuildException;
+import org.apache.tools.ant.Task;
+
+/**
+ * Simple wrapper to call Package Manager from an Ant build file
+ * 
+ * Typical declaration in a build file:
+ *   <taskdef classpathref="lib.classpath" classname="com.syroto.spm.headless.tasks.ManagerTask" name="manager"/>
+ */
+public class ManagerTask
+    extends Task
+{
+	private String arguments;
+
+	public void setArgs(String args) {
+		arguments = args;
+	}
+
+	@Override
+	public void execute() throws BuildException {
+		if( arguments == null )
+			throw new BuildException("args attribute is mandatory");
+
+		try {
+			PackageManagerApp launcher = new PackageManagerApp();
+			// Splits on single spaces. No argument can contain a space, and "a  b" yields "a", "",
+			// "b".
+			launcher.runApp(arguments.split(" "));
+		}
+		catch(Exception e)
+		{
+			// Any exception fails the build and keeps the original as the cause.
+			throw new BuildException(e.getMessage(), e);
+		}
+	}
+}

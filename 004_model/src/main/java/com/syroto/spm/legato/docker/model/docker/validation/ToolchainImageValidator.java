@@ -1,0 +1,11 @@
+package com.syroto.spm.legato.docker.model.docker.validation;
+
+/**
+ * A validator interface for {@link com.syroto.spm.legato.docker.model.docker.ToolchainImage}.
+ */
+public interface ToolchainImageValidator {
+	/**
+	 * This interface declares only a whole-object check and no per-feature checks.
+	 */
+	boolean validate();
+}
