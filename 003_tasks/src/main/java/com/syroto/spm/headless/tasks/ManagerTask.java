@@ -1,6 +1,6 @@
 package com.syroto.spm.headless.tasks;
 
-import com.syroto.spm.headless.PackageManagerApp;
+import com.syroto.spm.headless.app.PackageManagerApp;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;

@@ -1,0 +1,26 @@
+package com.syroto.spm.legato.model.lpkg.impl;
+
+import com.syroto.spm.legato.model.delegates.LegatoPackageImportEngineImpl2;
+import com.syroto.spm.legato.model.lpkg.LegatoPkgPackage;
+import com.syroto.spm.legato.model.lpkg.LegatoSourceDistribPackageImportEngine;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Legato Source Distrib Package Import Engine</b></em>'.
+ */
+public abstract class LegatoSourceDistribPackageImportEngineImpl extends LegatoPackageImportEngineImpl2 implements LegatoSourceDistribPackageImportEngine {
+	protected LegatoSourceDistribPackageImportEngineImpl() {
+		super();
+	}
+
+	/**
+	 * Returns this engine's own EClass literal, so reflective EMF calls resolve against the Legato
+	 * package model and not the inherited engine class.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LegatoPkgPackage.Literals.LEGATO_SOURCE_DISTRIB_PACKAGE_IMPORT_ENGINE;
+	}
+
+} //LegatoSourceDistribPackageImportEngineImpl
