@@ -400,12 +400,10 @@ public class PackageManagerAppLegacy implements IApplication {
 	}
 
 	private boolean analyzeSdkTypeRequirement(PackageIdentifier candidate, SdkType sdkOption) {
-		// The required sub-package is a sign plus an inner ID. "+id" needs the SDK to contain id,
-		// and "-id" needs it not to. Any other sign rejects the candidate.
-		String expectedInnerId = sdkOption.getRequiredSubPackage().substring(1); //first char is + or -
+		// The SDK must contain the required sub-package when the type is "with" it, and must not otherwise.
+		String expectedInnerId = sdkOption.getRequiredSubPackage();
 		boolean subPackMatch = candidate.getContainedIds().stream().anyMatch(pi -> pi.getInnerId().equals(expectedInnerId));
-		String reqType = sdkOption.getRequiredSubPackage().substring(0, 1);
-		if((reqType.equals("+") && subPackMatch) || (reqType.equals("-") && !subPackMatch)) {
+		if(sdkOption.isWith() == subPackMatch) {
 			return true;
 		}
 		return false;
