@@ -1,7 +1,7 @@
 /*
  * Stand-in replacing Eclipse Oomph's org.eclipse.oomph.p2.core.ProfileTransaction (not served by any package
  * registry here), written from its caller P2InstallUtil.installIUInProfile. The commit hands the
- * install to p2's planner and engine; the artifacts land in the profile's cache folder.
+ * install to p2's planner and engine; the bundles land in the plugins folder of the profile's install folder.
  */
 package org.eclipse.oomph.p2.core;
 
@@ -17,11 +17,9 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.equinox.p2.core.IProvisioningAgent;
 import org.eclipse.equinox.p2.engine.IEngine;
-import org.eclipse.equinox.p2.engine.IPhaseSet;
 import org.eclipse.equinox.p2.engine.IProfile;
 import org.eclipse.equinox.p2.engine.IProfileRegistry;
 import org.eclipse.equinox.p2.engine.IProvisioningPlan;
-import org.eclipse.equinox.p2.engine.PhaseSetFactory;
 import org.eclipse.equinox.p2.engine.ProvisioningContext;
 import org.eclipse.equinox.p2.metadata.IInstallableUnit;
 import org.eclipse.equinox.p2.planner.IPlanner;
@@ -53,8 +51,9 @@ public class ProfileTransaction {
 	}
 
 	/**
-	 * Plans the install of the required IUs, as roots, from the definition's repositories into the profile and fetches
-	 * their artifacts into the profile's cache folder.
+	 * Plans the install of the required IUs, as roots, from the definition's repositories into the profile and performs
+	 * it with all the engine's phases (fetch, trust check with eclipse.p2.unsignedPolicy, install with the IUs'
+	 * touchpoint instructions, configure).
 	 */
 	public void commit(IProgressMonitor monitor) throws CoreException {
 		SubMonitor progress = SubMonitor.convert(monitor, 4);
@@ -102,12 +101,8 @@ public class ProfileTransaction {
 		IProvisioningPlan plan = planner.getProvisioningPlan(request, context, progress.split(1));
 		checkStatus(plan.getStatus());
 
-		// Collect fetches the artifacts into the cache folder (<folder>/plugins), check trust applies eclipse.p2.unsignedPolicy.
-		// The install and configure phases are left out: for a profile that is not the running one, the eclipse touchpoint's
-		// bundle actions need a framework manipulator, and the caller only reads <folder>/plugins.
-		IPhaseSet phases = PhaseSetFactory.createPhaseSetIncluding(new String[] { PhaseSetFactory.PHASE_COLLECT, PhaseSetFactory.PHASE_CHECK_TRUST });
 		IEngine engine = provisioningAgent.getService(IEngine.class);
-		checkStatus(engine.perform(plan, phases, progress.split(1)));
+		checkStatus(engine.perform(plan, progress.split(1)));
 	}
 
 	private static void checkStatus(IStatus status) throws CoreException {

@@ -1,0 +1,1 @@
+/* Update-site stand-in (see stubs/updatesite/build.xml): the framework internal headers folder. */
