@@ -400,13 +400,7 @@ public class PackageManagerAppLegacy implements IApplication {
 	}
 
 	private boolean analyzeSdkTypeRequirement(PackageIdentifier candidate, SdkType sdkOption) {
-		// The SDK must contain the required sub-package when the type is "with" it, and must not otherwise.
-		String expectedInnerId = sdkOption.getRequiredSubPackage();
-		boolean subPackMatch = candidate.getContainedIds().stream().anyMatch(pi -> pi.getInnerId().equals(expectedInnerId));
-		if(sdkOption.isWith() == subPackMatch) {
-			return true;
-		}
-		return false;
+		return sdkOption.requirementsMatch(candidate);
 	}
 
 	@Override
