@@ -400,15 +400,7 @@ public class PackageManagerAppLegacy implements IApplication {
 	}
 
 	private boolean analyzeSdkTypeRequirement(PackageIdentifier candidate, SdkType sdkOption) {
-		// The required sub-package is a sign plus an inner ID. "+id" needs the SDK to contain id,
-		// and "-id" needs it not to. Any other sign rejects the candidate.
-		String expectedInnerId = sdkOption.getRequiredSubPackage().substring(1); //first char is + or -
-		boolean subPackMatch = candidate.getContainedIds().stream().anyMatch(pi -> pi.getInnerId().equals(expectedInnerId));
-		String reqType = sdkOption.getRequiredSubPackage().substring(0, 1);
-		if((reqType.equals("+") && subPackMatch) || (reqType.equals("-") && !subPackMatch)) {
-			return true;
-		}
-		return false;
+		return sdkOption.requirementsMatch(candidate);
 	}
 
 	@Override
