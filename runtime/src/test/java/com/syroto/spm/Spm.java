@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -30,10 +31,17 @@ public final class Spm {
 
     /** Runs ./spm with SPM_DATA=data, the packages folder (null: none set) and the input given. */
     public static Spm run(Path data, Path packages, String input, String... args) throws IOException, InterruptedException {
+        return run(Map.of(), data, packages, input, args);
+    }
+
+    /** The same, with more environment settings (e.g. SPM_BUNDLES). */
+    public static Spm run(Map<String, String> env, Path data, Path packages, String input, String... args)
+            throws IOException, InterruptedException {
         List<String> cmd = new ArrayList<>();
         cmd.add(new File("../spm").getCanonicalPath());
         cmd.addAll(Arrays.asList(args));
         ProcessBuilder pb = new ProcessBuilder(cmd);
+        pb.environment().putAll(env);
         pb.environment().put("SPM_DATA", data.toString());
         if (packages != null) {
             pb.environment().put("SPM_PACKAGES", packages.toString());

@@ -78,7 +78,7 @@ public class AvailableRepositoryManagerImpl2 extends AvailableRepositoryManagerI
     public void removeRepository(final AvailableRepository repository, final IProgressMonitor monitor) {
 	// Default repositories cannot be removed; the call is then a no-op, with no save and no
 	// listener notification.
-	if (!getDefaultRepositories().contains(repository)) {
+	if (!isDefaultRepo(repository)) {
 	    getRepositories().remove(repository);
 	    save();
 	    pingListeners(monitor);
