@@ -21,22 +21,33 @@ import org.junit.jupiter.api.io.TempDir;
 class LocalRepositoryTest {
     static final String TOOLCHAIN = "com.syroto.spm.legato.toolchain.1.2.3";
     static final String FRAMEWORK = "com.syroto.spm.legato.framework.19.2.0";
+    static final String RECOVERY = "com.syroto.spm.legato.recovery.4.5.6";
 
     @TempDir
     Path tmp;
 
-    /** A package the XMI engine reads (with a Doxygen help book) and a built Legato framework tree. */
+    /** Packages the XMI engine reads: a toolchain with a Doxygen help book and a recovery package with a doc/ folder. */
     Path packages() throws Exception {
         Path src = tmp.resolve("src");
-        write(src.resolve("xmi/package.xmi"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                + "<LegatoPkg:LegatoToolchainPackage xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
-                + " xmlns:LegatoPkg=\"http://com.syroto.spm.legato-pkg.ecore\">\n"
-                + "  <identifier innerId=\"com.syroto.spm.legato.toolchain\" description=\"Test Toolchain\">\n"
-                + "    <version archVersion=\"1\" featureVersion=\"2\" fixVersion=\"3\"/>\n  </identifier>\n"
-                + "  <documentation internalPath=\"doc/index.html\"/>\n  <htmlDocs internalPath=\"doc\" template=\"le_\"/>\n"
-                + "</LegatoPkg:LegatoToolchainPackage>\n");
+        write(src.resolve("xmi/package.xmi"), xmi("LegatoToolchainPackage", "com.syroto.spm.legato.toolchain", "Test Toolchain", "1", "2", "3",
+                "  <documentation internalPath=\"doc/index.html\"/>\n  <htmlDocs internalPath=\"doc\" template=\"le_\"/>\n"));
         write(src.resolve("xmi/doc/index.html"), "doc");
         write(src.resolve("xmi/doc/toc.xml"), "<toc label=\"Doc\"><topic label=\"le_foo\" href=\"le_foo.html\"/></toc>");
+        write(src.resolve("recovery/package.xmi"), xmi("LegatoRecoveryPackage", "com.syroto.spm.legato.recovery", "Test Recovery", "4", "5", "6", ""));
+        write(src.resolve("recovery/doc/readme.txt"), "recovery");
+        return src;
+    }
+
+    static String xmi(String type, String innerId, String description, String arch, String feature, String fix, String more) {
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<LegatoPkg:" + type + " xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:LegatoPkg=\"http://com.syroto.spm.legato-pkg.ecore\">\n"
+                + "  <identifier innerId=\"" + innerId + "\" description=\"" + description + "\">\n"
+                + "    <version archVersion=\"" + arch + "\" featureVersion=\"" + feature + "\" fixVersion=\"" + fix + "\"/>\n  </identifier>\n"
+                + more + "</LegatoPkg:" + type + ">\n";
+    }
+
+    /** A built Legato framework tree, which is linked, not copied: it is browsed from folders only. */
+    void framework(Path src) throws Exception {
         Path fw = src.resolve("fw");
         write(fw.resolve("package.properties"), "version=19.2.0\n");
         for (String f : List.of("bin/mkapp", "bin/mkcomp", "bin/mksys", "bin/update-pack", "Documentation/index.html",
@@ -46,7 +57,6 @@ class LocalRepositoryTest {
         for (String d : List.of("build/wp85/bin/lib", "framework/c/inc", "framework/c/src")) {
             Files.createDirectories(fw.resolve(d));
         }
-        return src;
     }
 
     static void write(Path file, String text) throws Exception {
@@ -54,29 +64,33 @@ class LocalRepositoryTest {
         Files.writeString(file, text);
     }
 
-    /** Browses and installs from source, then checks the generated bundles, -list and [Already installed]. */
-    void browseAndInstall(Path source) throws Exception {
+    /**
+     * Browses and installs from source, then checks the generated bundles, -list and [Already installed]:
+     * the toolchain's, and those of the other package (bundle, label and a file of its own).
+     */
+    void browseAndInstall(Path source, String other, String otherLabel, String otherFile) throws Exception {
         Path packages = tmp.resolve("packages");
         Spm install = Spm.run(tmp.resolve("data"), packages, null, "-application", Spm.LEGACY, "-installPacks", source.toString(), "-list");
         assertEquals(0, install.exitCode, install.toString());
         String list = install.out.substring(install.out.indexOf("Installed packages:"));
-        assertTrue(list.contains("Test Toolchain (1.2.3)") && list.contains("Legato Application Framework (19.2.0)"), install.toString());
+        assertTrue(list.contains("Test Toolchain (1.2.3)") && list.contains(otherLabel), install.toString());
         for (String f : List.of(TOOLCHAIN + "/plugin.xml", TOOLCHAIN + "/META-INF/MANIFEST.MF", TOOLCHAIN + "/resources/package.xmi",
                 TOOLCHAIN + "/resources/toc.xml", TOOLCHAIN + "/resources/doc/index.html", TOOLCHAIN + "/resources/doc_metadata/helpbook.xml",
-                FRAMEWORK + "/plugin.xml", FRAMEWORK + "/META-INF/MANIFEST.MF", FRAMEWORK + "/resources/package.xmi",
-                FRAMEWORK + "/resources/toc.xml", FRAMEWORK + "/resources/legato/bin/mkapp")) {
+                other + "/plugin.xml", other + "/META-INF/MANIFEST.MF", other + "/resources/package.xmi", other + "/resources/" + otherFile)) {
             assertTrue(Files.isRegularFile(packages.resolve(f)), f + "\n" + install);
         }
 
         Spm browse = Spm.run(tmp.resolve("data"), packages, null, "-application", Spm.LEGACY, "-browse", source.toString(), "-bundleID");
         assertEquals(0, browse.exitCode, browse.toString());
         assertTrue(browse.out.contains("Test Toolchain (1.2.3) [" + TOOLCHAIN + "] [Already installed]"), browse.toString());
-        assertTrue(browse.out.contains("Legato Application Framework (19.2.0) [" + FRAMEWORK + "] [Already installed]"), browse.toString());
+        assertTrue(browse.out.contains(otherLabel + " [" + other + "] [Already installed]"), browse.toString());
     }
 
     @Test
     void folderOfPackages() throws Exception {
-        browseAndInstall(packages());
+        Path src = packages();
+        framework(src);
+        browseAndInstall(src, FRAMEWORK, "Legato Application Framework (19.2.0)", "legato/bin/mkapp");
     }
 
     @Test
@@ -94,6 +108,6 @@ class LocalRepositoryTest {
                 z.closeEntry();
             }
         }
-        browseAndInstall(zip);
+        browseAndInstall(zip, RECOVERY, "Test Recovery (4.5.6)", "doc/readme.txt");
     }
 }

@@ -150,10 +150,6 @@ public class PackageImportManagerImpl2 extends PackageImportManagerImpl{
 		
 		//check if we have valid keyResourceNames 
 		for(String entry : archive.listEntries()) {
-			// folder entries are extracted too, so that engines probing the layout (and folder keys) see it
-			if(entry.endsWith("/")) {
-				keyResourceNames.add(entry);
-			}
 			for(PackageImportEngineCandidate candidate : getCandidates() ) {
 				for(String keyResource : candidate.getKeyImportResourceNames()){
 					if(entry.endsWith(new StringBuilder("/").append(keyResource).toString())

@@ -63,12 +63,8 @@ public class LegatoFrameworkPackageImportEngineImpl2 extends LegatoFrameworkPack
     @Override
     public void importPackage(IPath destPath) throws BadPathException, PackageFormatException,
             ZipException {
-        // A folder is not copied: destPath/legato becomes a symbolic link to it, so the link must be
-        // creatable on this platform. A tree inside an archive (<zip>!/<dir>) is extracted there.
-        boolean inArchive = !getPath().toFile().isDirectory();
-        if (inArchive) {
-            super.importPackage(destPath.append(LEGATO_SUFFIX));
-        }
+        // The package is not copied. destPath/legato becomes a symbolic link to the package path,
+        // so the link must be creatable on this platform.
         Tool ln = ExtToolsSingleton.TOOLS_MANAGER
                 .getTool("ln");
         try {
@@ -76,7 +72,7 @@ public class LegatoFrameworkPackageImportEngineImpl2 extends LegatoFrameworkPack
             // ignored; a failure only shows up when ln runs.
             destPath.toFile().mkdirs();
             // link the framework sources as legato/ under the destination
-            if (!inArchive) ln.runAndWaitFor(Arrays.asList(new String[] { "-s", getPath().toOSString(),
+            ln.runAndWaitFor(Arrays.asList(new String[] { "-s", getPath().toOSString(),
                     destPath.append(LEGATO_SUFFIX).toOSString() }));
         } catch (Exception e) {
             throw new BadPathException("Can't link legato package resources; " + e.getMessage(), e);
