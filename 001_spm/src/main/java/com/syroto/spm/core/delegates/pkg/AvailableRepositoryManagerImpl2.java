@@ -233,10 +233,8 @@ public class AvailableRepositoryManagerImpl2 extends AvailableRepositoryManagerI
 	    if (propFile != null && propFile.isFile()) {
 
 		Properties repoProps = new Properties();
-		try {
-		    InputStream propFileStream = propFile.toURI().toURL().openStream();
+		try (InputStream propFileStream = propFile.toURI().toURL().openStream()) {
 		    repoProps.load(propFileStream);
-		    propFileStream.close();
 		} catch (Exception e) {
 		    SpmCoreActivator.HELPER.zlogger().logWarning(e);
 		    return defaultRepos;
@@ -246,7 +244,7 @@ public class AvailableRepositoryManagerImpl2 extends AvailableRepositoryManagerI
 		String repoURL;
 		// Reading stops at the first missing index, so with repo.0 and repo.2 but no repo.1,
 		// repo.2 is never read.
-		while ((repoURL = repoProps.getProperty("repo." + i + ".url")) != null) {
+		while (repoFactory != null && (repoURL = repoProps.getProperty("repo." + i + ".url")) != null) {
 
 		    String repoLabel = repoProps.getProperty("repo." + i + ".label");
 		    // A missing label becomes an empty string; a repository that cannot be created is
@@ -289,6 +287,9 @@ public class AvailableRepositoryManagerImpl2 extends AvailableRepositoryManagerI
 	// Built once from the availableRepository extension point and cached; a missing label becomes
 	// an empty string, and entries that fail to build are logged and left out.
 	if (defaultRepositoriesContrib == null) {
+	    if (repoFactory == null) {
+		return new BasicEList<AvailableRepository>();
+	    }
 	    // The EList is create in the eclipse extentionRegistry
 	    defaultRepositoriesContrib = new BasicEList<AvailableRepository>();
 	    final IConfigurationElement[] configElements = Platform.getExtensionRegistry().getConfigurationElementsFor(
