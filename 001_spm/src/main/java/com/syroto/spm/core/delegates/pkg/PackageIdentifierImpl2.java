@@ -29,19 +29,20 @@ public class PackageIdentifierImpl2 extends PackageIdentifierImpl {
 
     if (getInnerId() == null) {
       if (packId.getInnerId() != null) {
-        return 0;
+        return -1;
       }
-      return -1;
+    } else if (packId.getInnerId() == null) {
+      return 1;
     }
-    int diffId = getInnerId().compareTo(packId.getInnerId());
+    int diffId = getInnerId() == null ? 0 : getInnerId().compareTo(packId.getInnerId());
     if (diffId != 0) {
       return diffId;
     }
     if (getVersion() == null) {
       if (packId.getVersion() != null) {
-        return 0;
+        return -1;
       }
-      return -1;
+      return 0;
     }
 
     return getVersion().compareTo(packId.getVersion());
