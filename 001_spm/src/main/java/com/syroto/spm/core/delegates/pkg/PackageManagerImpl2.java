@@ -166,7 +166,7 @@ public class PackageManagerImpl2 extends PackageManagerImpl {
 	}
 
 	@Override
-	public EList<InstalledRepository> getInstalledRepository() {
+	public synchronized EList<InstalledRepository> getInstalledRepository() {
 		if (this.installedRepository == null) {
 			initInstalledRepo();
 		}
@@ -323,8 +323,8 @@ public class PackageManagerImpl2 extends PackageManagerImpl {
 										// Contained ids that are not registered, or whose lookup
 										// throws, are skipped, so a baseline only links packages
 										// that are present.
-										Map<PackageVersion, Package> groupedPackages =  packages.get(pi
-												.getInnerId());
+										Map<PackageVersion, Package> groupedPackages =  packages.get(processDeprecatedInnerID(pi
+												.getInnerId()));
 										if (groupedPackages == null) continue;
 										foundPack = groupedPackages.get(pi
 												.getVersion());
