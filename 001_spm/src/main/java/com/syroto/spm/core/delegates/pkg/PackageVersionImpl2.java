@@ -19,7 +19,7 @@ public class PackageVersionImpl2 extends PackageVersionImpl {
 		this.branch = newBranch;
 		// A non-empty branch is never left with an empty build number; "R" is used then. A null
 		// build number throws here.
-		if (getBuildNumber().isEmpty()) {
+		if (getBuildNumber().isEmpty() && newBranch != null && !newBranch.isEmpty()) {
 			// Default to a dummy build number when none is set
 			setBuildNumber("R");
 		}
