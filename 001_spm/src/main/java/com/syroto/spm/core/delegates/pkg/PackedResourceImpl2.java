@@ -62,10 +62,10 @@ public class PackedResourceImpl2 extends PackedResourceImpl {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// Uses the cached package_ field, which stays null until getPackage() has found a
-		// container.
+		// Resolves the package through getPackage(), so the hash does not depend on whether
+		// the lookup has already run.
 		result = prime * result + ((internalPath == null) ? 0 : internalPath.hashCode());
-		result = prime * result + ((package_ == null) ? 0 : package_.hashCode());
+		result = prime * result + ((getPackage() == null) ? 0 : getPackage().hashCode());
 		return result;
 	}
 
@@ -83,10 +83,10 @@ public class PackedResourceImpl2 extends PackedResourceImpl {
 				return false;
 		} else if (!internalPath.equals(other.getInternalPath()))
 			return false;
-		if (package_ == null) {
+		if (getPackage() == null) {
 			if (other.getPackage() != null)
 				return false;
-		} else if (!package_.equals(other.getPackage()))
+		} else if (!getPackage().equals(other.getPackage()))
 			return false;
 		return true;
 	}
