@@ -31,6 +31,10 @@ class PackageModelTest {
 		assertEquals("Licence text", loaded.getLicense());
 		assertEquals(1, loaded.getContainedIds().size());
 		assertEquals("a.fw (4.5.6)", loaded.getContainedIds().get(0).getId());
+
+		// Saving a contained item leaves it in its container.
+		assertTrue(id.getContainedIds().get(0).saveToString().contains("a.fw"));
+		assertEquals(1, id.getContainedIds().size());
 	}
 
 	@Test

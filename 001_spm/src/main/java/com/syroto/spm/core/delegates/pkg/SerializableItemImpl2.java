@@ -15,6 +15,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
@@ -24,6 +25,15 @@ public abstract class SerializableItemImpl2 extends SerializableItemImpl {
 
 	@Override
 	public void saveToResource(IPath path) {
+		try {
+			writeResource(path);
+		} catch (IOException e) {
+			// A write failure is only logged; callers get no exception.
+			SpmCoreActivator.HELPER.zlogger().logException(e);
+		}
+	}
+
+	private void writeResource(IPath path) throws IOException {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		// "*" maps every file extension to the XMI factory, so the file is written as XMI whatever
 		// its name.
@@ -31,15 +41,10 @@ public abstract class SerializableItemImpl2 extends SerializableItemImpl {
 				new XMIResourceFactoryImpl());
 		URI fileURI = URI.createFileURI(path.toString());
 		Resource resource = resourceSet.createResource(fileURI);
-		// Adding to the new resource's contents makes this object one of its roots and detaches it
-		// from any previous container.
-		resource.getContents().add(this);
-		try {
-			resource.save(Collections.EMPTY_MAP);
-		} catch (IOException e) {
-			// A write failure is only logged; callers get no exception.
-			SpmCoreActivator.HELPER.zlogger().logException(e);
-		}
+		// A copy of this object becomes the new resource's root, so this object stays in its
+		// current container.
+		resource.getContents().add(EcoreUtil.copy(this));
+		resource.save(Collections.EMPTY_MAP);
 	}
 
 	@Override
@@ -50,10 +55,10 @@ public abstract class SerializableItemImpl2 extends SerializableItemImpl {
 			// Serialization goes through a temporary file, which the finally block deletes even
 			// when writing or reading fails.
 			tempFile = TmpUtils.newFile("identifier", "xmi");
-			saveToResource(new Path(tempFile.getAbsolutePath()));
+			writeResource(new Path(tempFile.getAbsolutePath()));
 			out = FileUtils.readFileToString(tempFile);
-			// Line breaks are stripped so the XMI fits on one line; out stays null if reading
-			// failed.
+			// Line breaks are stripped so the XMI fits on one line; out stays null if writing or
+			// reading failed.
 			out = out.replaceAll("\r", "").replaceAll("\n", "");
 		} catch (IOException e) {
 			SpmCoreActivator.HELPER.zlogger().logException(e);
