@@ -421,11 +421,11 @@ public class PluginInstaller {
 	}
 
 	/**
-	 * An "http:" path that parses is returned as is. Otherwise an existing directory gives a plain
+	 * A path with a scheme ("http://", "https://", ...) that parses is returned as is. Otherwise an existing directory gives a plain
 	 * file URI, an existing regular file gives a jar URI, and a non-existent path gives null.
 	 */
 	public URI buildRepoURL(String path) {
-		if (path.startsWith("http:")) {
+		if (path.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
 			try {
 				URI url = new URI(path);
 				return url;

@@ -27,7 +27,7 @@ public abstract class BaselinePackageImportEngineImpl2 extends BaselinePackageIm
 		String[] repoList = getProperty("inputRepositories").split("[ ,]+");
 		AvailableRepository repo;
 		for (String repoPath : repoList) {
-			if (!repoPath.startsWith("http://")) {
+			if (!repoPath.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
 				// If this update site is local, check for its existence
 				if (!new File(repoPath).exists())
 					throw new PackageFormatException("Provided repository path not found: " + repoPath);
