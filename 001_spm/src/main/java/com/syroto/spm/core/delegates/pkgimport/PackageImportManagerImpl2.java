@@ -20,6 +20,7 @@ import com.syroto.spm.pluginmanager.PluginGenerator;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 import java.util.Properties;
@@ -99,7 +100,7 @@ public class PackageImportManagerImpl2 extends PackageImportManagerImpl{
 		
 	
 		boolean browseSubDirs = true;
-		if(engine.getIdentifier() != null) {
+		if(engine != null && engine.getIdentifier() != null) {
 			toRet.add(engine);
 			if(engine.isPackageContainer() ==false)
 				browseSubDirs = false;
@@ -196,7 +197,9 @@ public class PackageImportManagerImpl2 extends PackageImportManagerImpl{
 		Properties props = new Properties();
 		try {
 			URL file = propertyFile.toFile().toURI().toURL();
-			props.load(file.openStream());
+			try (InputStream in = file.openStream()) {
+				props.load(in);
+			}
 		} catch (IOException e) {
 			throw new BadPathException("Property files loading failled", e);
 		}
