@@ -50,9 +50,12 @@ public class CWEFile {
     //load the entire header in memory
     int l = CWEHeaderSection.HEADER_END.getOffset();
     bytes=new byte[l];
-    reader.seek(offset);
-    reader.read(bytes, 0, l);
-    reader.close();
+    try {
+      reader.seek(offset);
+      reader.read(bytes, 0, l);
+    } finally {
+      reader.close();
+    }
 
     //Load header
     CWEFileType detectedType=null;
