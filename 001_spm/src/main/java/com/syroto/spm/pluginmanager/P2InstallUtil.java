@@ -152,10 +152,7 @@ public class P2InstallUtil {
 			})) {
 				// clean previous install
 				move(fileToMove, targetDir);
-				IPath tmp = targetDir.append(fileToMove.getName());
-				if (fileToMove.isFile()) {
-					tmp = tmp.removeFileExtension();
-				}
+				IPath tmp = targetDir.append(getDestName(fileToMove));
 				fixManifestLineBreak(tmp.append("META-INF").append("MANIFEST.MF"));
 			}
 		}
@@ -200,7 +197,7 @@ public class P2InstallUtil {
 		}
 	}
 
-	private void move(File fileToMove, IPath destPath) throws InstallException {
+	private String getDestName(File fileToMove) {
 		String destName = fileToMove.getName().replace("com.syroto.spm.", "");
 		destName = destName.replace("com.wavecom.openat.ide.spm.", "openat.");
 		destName = destName.replace("com.wavecom.openat.", "openat.");
@@ -208,6 +205,11 @@ public class P2InstallUtil {
 		if (m.matches()) {
 			destName = m.group(1);
 		}
+		return destName;
+	}
+
+	private void move(File fileToMove, IPath destPath) throws InstallException {
+		String destName = getDestName(fileToMove);
 		if (fileToMove.isDirectory()) {
 			IPath candidateDestPath = destPath.append(destName);
 			if (candidateDestPath.toFile().isDirectory()) {
