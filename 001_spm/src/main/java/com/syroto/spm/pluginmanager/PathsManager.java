@@ -4,7 +4,7 @@ import com.syroto.commons.core.resource.PathManager;
 import com.syroto.spm.core.SpmCoreActivator;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -195,8 +195,8 @@ public class PathsManager {
             prop.load(propStream);
           }
           prop.setProperty(SPM_INSTALLED_REPOSITORY, packagesDir.toString());
-          try (FileWriter fw = new FileWriter(propertyFile)) {
-            prop.store(fw, "Update spm packages path");
+          try (FileOutputStream out = new FileOutputStream(propertyFile)) {
+            prop.store(out, "Update spm packages path");
           }
         }
       }
