@@ -86,9 +86,17 @@ public class SpmProvisioningUtil {
 		manager.removeRepository(location);
 		// Removal does not depend on the bus. The REMOVED event is published only when a bus
 		// service is registered.
-		IProvisioningEventBus bus = getProvisioningEventBus();
-		if (bus != null) {
-			bus.publishEvent(new UIRepositoryEvent(location, IRepository.TYPE_METADATA, RepositoryEvent.REMOVED));
+		final BundleContext context = getContext();
+		final ServiceReference<IProvisioningEventBus> busReference = context.getServiceReference(IProvisioningEventBus.class);
+		if (busReference != null) {
+			IProvisioningEventBus bus = context.getService(busReference);
+			try {
+				if (bus != null) {
+					bus.publishEvent(new UIRepositoryEvent(location, IRepository.TYPE_METADATA, RepositoryEvent.REMOVED));
+				}
+			} finally {
+				context.ungetService(busReference);
+			}
 		}
 	}
 
