@@ -346,6 +346,7 @@ public class PackageManagerAppLegacy implements IApplication {
 			} catch (InstallException e) {
 				log(" --> Error, package was not installed (cf log for more information)");
 				SPMHeadlessActivator.HELPER.zlogger().logException(e);
+				bRet = false;
 			}		
 		} else {
 			log("(nothing to install)");
