@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -90,6 +91,27 @@ class UpdateSiteTest {
         Spm link = Spm.run(tmp.resolve("data"), packages, null, "--update-link", "--destination", packages.toString());
         assertEquals(0, link.exitCode, link.toString());
         assertEquals(Paths.get("legato.sdk.18.7.0.1"), Files.readSymbolicLink(packages.resolve("legato.sdk.latest")), link.toString());
+    }
+
+    @Test
+    void aFailedInstallExitsWithAnError() throws Exception {
+        Path site = tmp.resolve("site");
+        try (Stream<Path> files = Files.walk(Paths.get(SITE))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, site.resolve(Paths.get(SITE).relativize(file).toString()));
+            }
+        }
+        Files.delete(site.resolve("plugins/com.syroto.spm.legato.framework.18.6.0.1_18.6.0.1.jar"));
+
+        Path packages = tmp.resolve("packages");
+        Spm app = Spm.run(tmp.resolve("data"), packages, null, "--install", "--module", "WP85", "--sdk", "adk.64", "--yes",
+                "--destination", packages.toString(), "--site", site.toString());
+        assertEquals(255, app.exitCode, app.toString());
+        assertTrue(app.err.contains("Error while installing packages"), app.toString());
+
+        Spm legacy = Spm.run(tmp.resolve("data"), tmp.resolve("legacy"), null, "-application", Spm.LEGACY, "-installPacks", site.toString(), "-sdk", "adk.64");
+        assertEquals(255, legacy.exitCode, legacy.toString());
+        assertTrue(legacy.out.contains("Error, package was not installed"), legacy.toString());
     }
 
     @Test

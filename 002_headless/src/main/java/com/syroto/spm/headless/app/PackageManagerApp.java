@@ -170,7 +170,7 @@ public class PackageManagerApp implements IApplication {
     /**
      * Steps run in order: add contained ids, drop installed packages, drop other-OS packages,
      * accept licenses, confirm, install. Declining any license throws before anything is
-     * installed. An InstallException is logged but not rethrown, so runApp still returns EXIT_OK.
+     * installed. An InstallException is logged and rethrown, so runApp prints it and returns a failure code.
      */
     private void installPackages(final AvailableRepository repository, final PackageList packages) throws IOException {
         final List<PackageIdentifier> allPackagesToInstall = packages.toList();
@@ -212,7 +212,7 @@ public class PackageManagerApp implements IApplication {
                 }
             } catch (final InstallException e) {
                 SPMHeadlessActivator.HELPER.zlogger().logException(e);
-                logger.error(e, "Error while installing packages, see log for more information");
+                throw new IllegalStateException("Error while installing packages, see log for more information", e);
             }
         } else {
             logger.message("All packages are already installed");

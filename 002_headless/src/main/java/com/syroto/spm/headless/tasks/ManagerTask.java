@@ -29,7 +29,11 @@ public class ManagerTask extends Task
     {
       // Split on single spaces: quoting is not honoured, and consecutive spaces produce empty
       // arguments.
-      new PackageManagerApp().runApp(arguments.split(" "));
+      Object exitCode = new PackageManagerApp().runApp(arguments.split(" "));
+      if (!PackageManagerApp.EXIT_OK.equals(exitCode))
+      {
+        throw new BuildException("Package manager failed with exit code " + exitCode);
+      }
     }
     catch (Exception e)
     {

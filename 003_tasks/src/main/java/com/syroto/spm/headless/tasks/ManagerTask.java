@@ -29,7 +29,10 @@ public class ManagerTask
 			PackageManagerApp launcher = new PackageManagerApp();
 			// Splits on single spaces. No argument can contain a space, and "a  b" yields "a", "",
 			// "b".
-			launcher.runApp(arguments.split(" "));
+			Object exitCode = launcher.runApp(arguments.split(" "));
+			if (!PackageManagerApp.EXIT_OK.equals(exitCode)) {
+				throw new BuildException("Package manager failed with exit code " + exitCode);
+			}
 		}
 		catch(Exception e)
 		{

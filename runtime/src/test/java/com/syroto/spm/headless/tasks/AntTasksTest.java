@@ -117,13 +117,15 @@ class AntTasksTest {
         assertTrue(build.out.replace("  [manager] ", "").contains(spm.out.strip()), build + "\n" + spm);
 
         write("sourceArchiveMissing.properties", "packageType=source\npackageVersion=18.06.0\nbuildId=b1\nsupportedModules=WP85\n");
-        write("fail.xml", "<project>\n <target name=\"noArgs\"><manager/></target>\n <target name=\"missing\">\n"
+        write("fail.xml", "<project>\n <target name=\"noArgs\"><manager/></target>\n"
+                + " <target name=\"noModule\"><manager args=\"--install\"/></target>\n <target name=\"missing\">\n"
                 + "  <pkggen properties=\"${basedir}/sourceArchiveMissing.properties\" dest=\"${basedir}/missing/resources/package.xmi\"/>\n"
                 + " </target>\n</project>\n");
-        Spm fail = ant("fail.xml", "-keep-going", "noArgs", "missing");
+        Spm fail = ant("fail.xml", "-keep-going", "noArgs", "noModule", "missing");
         assertNotEquals(0, fail.exitCode, fail.toString());
         assertTrue(fail.err.contains("Target 'noArgs' failed with message 'args attribute is mandatory'"), fail.toString());
         assertTrue(fail.err.contains("sourceArchive property is not set"), fail.toString());
+        assertTrue(fail.err.contains("Target 'noModule' failed with message 'Package manager failed with exit code -1'"), fail.toString());
     }
 
     @Test
