@@ -92,7 +92,7 @@ public class PackageFilter
   public PackageList filter(PackageList in, SpmCliLogger logger)
   {
     // Filter module
-    logger.debug( "Filter packages supporting module: " + wcpuType.getLiteral() );
+    logger.debug( "Filter packages supporting module: " + (wcpuType == null ? null : wcpuType.getLiteral()) );
     // The module must be set: filterByModule throws IllegalArgumentException for null.
     PackageList out = in.filterByModule( wcpuType );
     
