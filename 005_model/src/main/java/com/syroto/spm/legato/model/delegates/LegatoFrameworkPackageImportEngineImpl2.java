@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -525,8 +526,8 @@ public class LegatoFrameworkPackageImportEngineImpl2 extends LegatoFrameworkPack
         File propFile = getPath().append("package.properties").toFile();
         if (propFile.isFile()) {
             Properties props = new Properties();
-            try {
-                props.load(FileUtils.openInputStream(propFile));
+            try (InputStream in = FileUtils.openInputStream(propFile)) {
+                props.load(in);
             } catch (IOException e) {
                 throw new BadPathException("Unable to load Legato package properties: "
                         + e.getMessage(), e);
