@@ -64,7 +64,12 @@ public class LegatoBinaryArtifactLoader extends FileReaderWithCache<LegatoBinary
 		}else {
 			Activator.HELPER.zlogger().logInfo("Old update format, Json content size: "+jsonSizeString+"bytes");
 			// old format of update file: metadata size followed by payload
-			final int jsonSize = Integer.parseInt(jsonSizeString);
+			final int jsonSize;
+			try {
+				jsonSize = Integer.parseInt(jsonSizeString);
+			} catch (final NumberFormatException e) {
+				throw new IOException("Cannot read json size in file", e);
+			}
 			jsonBuffer = new byte[jsonSize];
 			if (in.read(jsonBuffer) != jsonSize) {
 				throw new IOException("Cannot read json content in file");
