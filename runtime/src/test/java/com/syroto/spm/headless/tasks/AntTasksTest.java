@@ -51,7 +51,7 @@ class AntTasksTest {
     static Spm ant(String buildFile, String... targets) throws Exception {
         List<String> args = new ArrayList<>(List.of("-application", Spm.ANT, "-buildfile", tmp.resolve(buildFile).toString()));
         args.addAll(List.of(targets));
-        return Spm.run(tmp.resolve("data"), null, null, args.toArray(new String[0]));
+        return Spm.run(tmp.resolve("data"), tmp.resolve("spm-packages"), null, args.toArray(new String[0]));
     }
 
     @BeforeAll
@@ -112,7 +112,7 @@ class AntTasksTest {
 
     @Test
     void managerPrintsWhatSpmPrintsAndNeedsArgs() throws Exception {
-        Spm spm = Spm.run(tmp.resolve("data"), null, null, "--installed", "--destination", tmp.resolve("packages").toString());
+        Spm spm = Spm.run(tmp.resolve("data"), tmp.resolve("spm-packages"), null, "--installed", "--destination", tmp.resolve("packages").toString());
         assertTrue(spm.out.contains("Legato Device Image (18.6.0.b1)"), spm.toString());
         assertTrue(build.out.replace("  [manager] ", "").contains(spm.out.strip()), build + "\n" + spm);
 
