@@ -51,7 +51,7 @@ class AntTasksTest {
     static Spm ant(String buildFile, String... targets) throws Exception {
         List<String> args = new ArrayList<>(List.of("-application", Spm.ANT, "-buildfile", tmp.resolve(buildFile).toString()));
         args.addAll(List.of(targets));
-        return Spm.run(tmp.resolve("data"), null, null, args.toArray(new String[0]));
+        return Spm.run(tmp.resolve("data"), tmp.resolve("spm-packages"), null, args.toArray(new String[0]));
     }
 
     @BeforeAll
@@ -112,18 +112,20 @@ class AntTasksTest {
 
     @Test
     void managerPrintsWhatSpmPrintsAndNeedsArgs() throws Exception {
-        Spm spm = Spm.run(tmp.resolve("data"), null, null, "--installed", "--destination", tmp.resolve("packages").toString());
+        Spm spm = Spm.run(tmp.resolve("data"), tmp.resolve("spm-packages"), null, "--installed", "--destination", tmp.resolve("packages").toString());
         assertTrue(spm.out.contains("Legato Device Image (18.6.0.b1)"), spm.toString());
         assertTrue(build.out.replace("  [manager] ", "").contains(spm.out.strip()), build + "\n" + spm);
 
         write("sourceArchiveMissing.properties", "packageType=source\npackageVersion=18.06.0\nbuildId=b1\nsupportedModules=WP85\n");
-        write("fail.xml", "<project>\n <target name=\"noArgs\"><manager/></target>\n <target name=\"missing\">\n"
+        write("fail.xml", "<project>\n <target name=\"noArgs\"><manager/></target>\n"
+                + " <target name=\"noModule\"><manager args=\"--install\"/></target>\n <target name=\"missing\">\n"
                 + "  <pkggen properties=\"${basedir}/sourceArchiveMissing.properties\" dest=\"${basedir}/missing/resources/package.xmi\"/>\n"
                 + " </target>\n</project>\n");
-        Spm fail = ant("fail.xml", "-keep-going", "noArgs", "missing");
+        Spm fail = ant("fail.xml", "-keep-going", "noArgs", "noModule", "missing");
         assertNotEquals(0, fail.exitCode, fail.toString());
         assertTrue(fail.err.contains("Target 'noArgs' failed with message 'args attribute is mandatory'"), fail.toString());
         assertTrue(fail.err.contains("sourceArchive property is not set"), fail.toString());
+        assertTrue(fail.err.contains("Target 'noModule' failed with message 'Package manager failed with exit code -1'"), fail.toString());
     }
 
     @Test
