@@ -107,7 +107,7 @@ public class SpmProvisioningUtil {
 		if (busReference == null) {
 			return null;
 		}
-		return (IProvisioningEventBus) context.getService(busReference);
+		return context.getService(busReference);
 	}
 
 }
