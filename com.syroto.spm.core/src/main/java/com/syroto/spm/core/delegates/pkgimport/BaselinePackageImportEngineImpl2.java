@@ -6,9 +6,8 @@ import com.syroto.spm.core.pkg.PackageIdentifier;
 import com.syroto.spm.core.pkgimport.impl.BaselinePackageImportEngineImpl;
 import com.syroto.spm.core.utils.PackageFormatException;
 import com.syroto.spm.core.utils.PkgSingleton;
+import com.syroto.spm.pluginmanager.PluginInstaller;
 import com.syroto.spm.pluginmanager.RepositoryException;
-
-import java.io.File;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 
@@ -27,11 +26,9 @@ public abstract class BaselinePackageImportEngineImpl2 extends BaselinePackageIm
 		String[] repoList = getProperty("inputRepositories").split("[ ,]+");
 		AvailableRepository repo;
 		for (String repoPath : repoList) {
-			if (!repoPath.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
-				// If this update site is local, check for its existence
-				if (!new File(repoPath).exists())
-					throw new PackageFormatException("Provided repository path not found: " + repoPath);
-			}
+			// A remote update site is taken as is; a local one must exist.
+			if (PluginInstaller.getInstance().buildRepoURL(repoPath) == null)
+				throw new PackageFormatException("Provided repository path not found: " + repoPath);
 			repo = null;
 			try {
 				repo = PkgSingleton.REPO_MANAGER.createRepository("", repoPath,
