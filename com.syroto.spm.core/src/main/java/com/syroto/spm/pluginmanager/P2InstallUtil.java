@@ -114,13 +114,11 @@ public class P2InstallUtil {
 		updateSitesUri.stream().map(uri -> P2Factory.eINSTANCE.createRepository(uri.toString())).forEach(repo -> profileDefinition.getRepositories().add(repo));
 
 		try {
-			System.getProperties().setProperty("eclipse.p2.unsignedPolicy", "allow");
 			transaction.commit(progressMonitor);
 		} catch (CoreException e) {
 			throw new InstallException(e);
 		} finally {
 			profile.delete(true);
-			System.getProperties().remove("eclipse.p2.unsignedPolicy");
 		}
 	}
 

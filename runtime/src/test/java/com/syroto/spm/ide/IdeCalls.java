@@ -14,10 +14,12 @@ import com.syroto.spm.core.utils.compatibility.SupportedPackageHelper;
 import com.syroto.spm.legato.model.infoproperties.ILegatoBinaryArtifact;
 import com.syroto.spm.legato.model.util.LegatoPackageManager;
 import com.syroto.spm.legato.model.util.LegatoPackagesHelper;
+import com.syroto.spm.pluginmanager.InstallException;
 import com.syroto.spm.pluginmanager.PluginInstaller;
 import com.syroto.spm.pluginmanager.UninstallListener;
 
 import java.io.FileInputStream;
+import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -33,8 +35,12 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.variables.VariablesPlugin;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.equinox.p2.core.IProvisioningAgent;
+import org.eclipse.equinox.p2.core.UIServices;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 import org.osgi.util.tracker.ServiceTracker;
 
@@ -121,6 +127,34 @@ public class IdeCalls implements IApplication, UninstallListener {
 				out(f.getName(), art == null ? null : art.getInfoProperties().getAppName() + " "
 						+ art.getInfoProperties().getAppVersion() + " " + art.getInfoProperties().getLegatoFrameworkVersion()
 						+ " " + art.getUpdateMetadatas().getWcpuType());
+			}
+			break;
+		case "untrusted": // <site> <innerId>...: installs them from the site, p2's trust dialog answering no
+			BundleContext bc = FrameworkUtil.getBundle(IdeCalls.class).getBundleContext();
+			bc.getService(bc.getServiceReference(IProvisioningAgent.class))
+					.registerService(UIServices.SERVICE_NAME, new UIServices() {
+						@Override
+						public AuthenticationInfo getUsernamePassword(String location) {
+							return null;
+						}
+
+						@Override
+						public AuthenticationInfo getUsernamePassword(String location, AuthenticationInfo previousInfo) {
+							return null;
+						}
+
+						@Override
+						public TrustInfo getTrustInfo(Certificate[][] untrustedChain, String[] unsignedDetail) {
+							return new TrustInfo(new Certificate[0], false, false);
+						}
+					});
+			AvailableRepository site = PkgSingleton.REPO_MANAGER.addRepository("user", a.get(0), m);
+			BasicEList<PackageIdentifier> ids = new BasicEList<>();
+			site.getPackages().stream().filter(p -> a.contains(p.getId())).forEach(ids::add);
+			try {
+				site.install(ids, m);
+			} catch (InstallException e) {
+				out("error", e.getMessage());
 			}
 			break;
 		case "note": // <innerId>/<version> <note>

@@ -116,6 +116,14 @@ class IdeCallsTest {
     }
 
     @Test
+    void unsignedPackagesAreNotInstalledWhenTheUserDoesNotTrustThem() throws Exception {
+        Path p = Files.createDirectories(tmp.resolve("packages"));
+        Spm spm = calls(p, "untrusted", new File("target/updatesite").getCanonicalPath(), L + "toolchain (1.0.0.64)");
+        assertTrue(spm.out.contains("error="), spm.toString());
+        assertFalse(Files.exists(p.resolve("legato.toolchain.1.0.0.64")), spm.toString());
+    }
+
+    @Test
     void targetPlatforms() throws Exception {
         Spm spm = calls(installed(), "tp", "WP85", L + "sdk/18.6.0", L + "sdk/99.1.0", L + "sdk/18.7.0");
         assertTrue(spm.out.contains("[Built-in] LegatoSDK (18.6.0) - WP85=Supported 0 The target platform is valid.\n"), spm.toString());
